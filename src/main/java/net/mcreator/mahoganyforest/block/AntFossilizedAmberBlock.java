@@ -1,0 +1,15 @@
+package net.mcreator.mahoganyforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class AntFossilizedAmberBlock extends Block {
+	public AntFossilizedAmberBlock(BlockBehaviour.Properties properties) {
+		// Strength 1.5 to break and 5.0 blast resistance, a bit above plain amber; no correct-tool
+		// requirement.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 5.0F).instrument(NoteBlockInstrument.FLUTE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mahoganyforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class FleaFossilizedAmberBlock extends Block {
+	public FleaFossilizedAmberBlock(BlockBehaviour.Properties properties) {
+		// Same 1.5/5.0 strength as the other fossilized amber blocks; breaking is not gated on the
+		// correct tool.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 5.0F).instrument(NoteBlockInstrument.FLUTE));
+	}
+}
