@@ -1,0 +1,14 @@
+package net.mcreator.mahoganyforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class LeafFossilizedAmberBlock extends Block {
+	public LeafFossilizedAmberBlock(BlockBehaviour.Properties properties) {
+		// Fossilized amber set: 1.5 to break, 5.0 resistance, no tool gate.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 5.0F).instrument(NoteBlockInstrument.FLUTE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mahoganyforest.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MahoganyFenceBlock extends FenceBlock {
+	public MahoganyFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

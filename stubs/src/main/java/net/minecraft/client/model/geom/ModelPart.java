@@ -1,0 +1,46 @@
+// Stand-in for the game: a tree of named parts.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.function.Function;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public Function<String, ModelPart> createPartLookup() {
+		Map<String, ModelPart> byName = new HashMap<>();
+		collect(byName);
+		return byName::get;
+	}
+
+	private void collect(Map<String, ModelPart> byName) {
+		children.forEach((name, child) -> {
+			byName.putIfAbsent(name, child);
+			child.collect(byName);
+		});
+	}
+
+	public void resetPose() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BASS, FLUTE, IRON_XYLOPHONE
+}
