@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.material.MapColor;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
@@ -57,6 +57,7 @@ class BlocksTest {
 		assertEquals(5.0F, stairs.getBlock().getExplosionResistance());
 		assertEquals(1.5F, stairs.getDestroySpeed(null, POS));
 		assertEquals(SoundType.TUFF, stairs.getSoundType());
+		assertEquals(MapColor.TERRACOTTA_GREEN, stairs.getMapColor(null, POS));
 		assertTrue(stairs.requiresCorrectToolForDrops());
 		assertEquals(0.75F, MahoganyForestModBlocks.CALCITE_STAIRS.get().getExplosionResistance());
 		assertEquals(8F, MahoganyForestModBlocks.POLISHED_AMBER_BLOCK_STAIRS.get().getExplosionResistance());

@@ -59,8 +59,10 @@ class EntitiesTest {
 			}
 			assertEquals(1.0, level.getEntities().get(1).getX() - 0.5);
 		}
-		for (var type : List.of(MahoganyForestModEntities.MAHOGANY_BOAT.get(), MahoganyForestModEntities.MAHOGANY_CHEST_BOAT.get()))
-			assertInstanceOf(BoatRenderer.class, loader.renderers.renderers.get(type).create(loader.rendererContext));
+		for (var type : List.of(MahoganyForestModEntities.MAHOGANY_BOAT.get(), MahoganyForestModEntities.MAHOGANY_CHEST_BOAT.get())) {
+			BoatRenderer renderer = assertInstanceOf(BoatRenderer.class, loader.renderers.renderers.get(type).create(loader.rendererContext));
+			assertEquals(type == MahoganyForestModEntities.MAHOGANY_CHEST_BOAT.get(), renderer.getModel().createPartLookup().apply("chest_bottom") != null);
+		}
 	}
 
 	@Test

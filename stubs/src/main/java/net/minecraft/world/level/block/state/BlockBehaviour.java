@@ -38,7 +38,7 @@ public abstract class BlockBehaviour {
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking, hasCollision = true, forceSolidOn, ignitedByLava;
+		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking, hasCollision = true, ignitedByLava;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -103,7 +103,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 

@@ -113,10 +113,6 @@ public final class BlockState {
 		return owner.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
-	public boolean isSolid() {
-		return owner.properties().forceSolidOn || owner.properties().hasCollision;
-	}
-
 	public boolean ignitedByLava() {
 		return owner.properties().ignitedByLava;
 	}
