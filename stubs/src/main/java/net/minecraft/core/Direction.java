@@ -53,7 +53,7 @@ public enum Direction {
 		return getClockWise().getOpposite();
 	}
 
-	/** South at 0 degrees, west at 90, north at 180, east at 270. */
+	// South at 0 degrees, west at 90, north at 180, east at 270.
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}

@@ -16,7 +16,7 @@ public record FoodProperties(int nutrition, float saturation) {
 			return this;
 		}
 
-		/** The game's rule: saturation is nutrition x modifier x 2. */
+		// The game's rule: saturation is nutrition x modifier x 2.
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
 		}

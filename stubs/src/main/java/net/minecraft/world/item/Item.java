@@ -50,12 +50,12 @@ public class Item implements ItemLike {
 		return properties.tool;
 	}
 
-	/** Attack damage with the player's base 1 added. */
+	// Attack damage with the player's base 1 added.
 	public float getAttackDamage() {
 		return 1.0F + properties.attackDamage;
 	}
 
-	/** Attacks per second: the player's base 4 plus the modifier. */
+	// Attacks per second: the player's base 4 plus the modifier.
 	public float getAttackSpeed() {
 		return 4.0F + properties.attackSpeed;
 	}

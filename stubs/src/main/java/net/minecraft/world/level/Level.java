@@ -37,7 +37,7 @@ public class Level implements LevelReader {
 		return true;
 	}
 
-	/** The redstone power that reaches the block at pos from its neighbours. */
+	// The redstone power that reaches the block at pos from its neighbours.
 	public void setSignal(BlockPos pos, int signal) {
 		signals.put(pos, signal);
 	}

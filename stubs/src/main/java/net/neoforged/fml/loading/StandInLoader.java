@@ -73,9 +73,9 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
-	/** The registries in the order the game fires them. */
+	// The registries in the order the game fires them.
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
-	/** The overworld's own rule before any mod adapts it. */
+	// The overworld's own rule before any mod adapts it.
 	public static final SurfaceRules.RuleSource VANILLA_OVERWORLD_RULE = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState())), SurfaceRules.state(Blocks.STONE.defaultBlockState()));
 	private static StandInLoader loaded;
 	public final String modId;
@@ -145,7 +145,7 @@ public final class StandInLoader {
 		return classes;
 	}
 
-	/** NeoForge's routing: events of the mod bus go to the mod bus, all others to the game bus. */
+	// NeoForge's routing: events of the mod bus go to the mod bus, all others to the game bus.
 	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
@@ -166,7 +166,7 @@ public final class StandInLoader {
 		}
 	}
 
-	/** A server whose overworld stem has a noise-based generator, its settings woven with the mod's mixins. */
+	// A server whose overworld stem has a noise-based generator, its settings woven with the mod's mixins.
 	public MinecraftServer newServer() throws Exception {
 		NoiseGeneratorSettings overworld = weave(NoiseGeneratorSettings.class, () -> VANILLA_OVERWORLD_RULE);
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
@@ -174,10 +174,8 @@ public final class StandInLoader {
 		return new MinecraftServer(new RegistryAccess(stems));
 	}
 
-	/**
-	 * Mixin's weaving is not rebuilt: the target, an interface here, is handed out as a proxy that also implements the
-	 * mixins' interfaces, sends their methods to the mixin instance and each @WrapMethod target through its wrapper.
-	 */
+	// Mixin's weaving is not rebuilt: the target, an interface here, is handed out as a proxy that also implements the
+	// mixins' interfaces, sends their methods to the mixin instance and each @WrapMethod target through its wrapper.
 	@SuppressWarnings("unchecked")
 	public <T> T weave(Class<T> target, T original) throws Exception {
 		T woven = original;
