@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -68,6 +69,7 @@ class BlocksTest {
 		assertEquals(7F, grate.getBlock().getExplosionResistance());
 		assertEquals(SoundType.STONE, MahoganyForestModBlocks.PETRIFIED_LOG.get().defaultBlockState().getSoundType());
 		assertEquals(12, MahoganyForestModBlocks.POLISHED_AMBER_LIGHT_BLOCK.get().defaultBlockState().getLightEmission());
+		assertEquals(NoteBlockInstrument.HAT, MahoganyForestModBlocks.AMBER_GLASS.get().defaultBlockState().instrument());
 	}
 
 	@Test

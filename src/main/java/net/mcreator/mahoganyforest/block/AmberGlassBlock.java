@@ -20,7 +20,7 @@ public class AmberGlassBlock extends Block {
 		// for every state, so redstone power does not pass through.
 		super(properties.mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.GLASS).strength(0.3F).noOcclusion().randomTicks().isRedstoneConductor((bs, br, bp) -> {
 			return false;
-		}).instrument(NoteBlockInstrument.BASEDRUM));
+		}).instrument(NoteBlockInstrument.HAT));
 	}
 
 	/**
