@@ -3,7 +3,6 @@ package net.mcreator.mahoganyforest.block;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class LargeAmberBlock extends SmallAmberBlock {
 	private final Function<BlockState, VoxelShape> shapes = getShapeForEachState(state -> {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 		case NORTH -> box(0, 0, 0, 11, 11, 11);
 		case EAST -> box(5, 0, 0, 16, 11, 11);
 		case WEST -> box(0, 0, 5, 11, 11, 16);

@@ -3,7 +3,6 @@ package net.mcreator.mahoganyforest.block;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class MediumAmberBlock extends SmallAmberBlock {
 	private final Function<BlockState, VoxelShape> shapes = getShapeForEachState(state -> {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 		case NORTH -> box(0, 0, 0, 8, 8, 8);
 		case EAST -> box(8, 0, 0, 16, 8, 8);
 		case WEST -> box(0, 0, 8, 8, 8, 16);

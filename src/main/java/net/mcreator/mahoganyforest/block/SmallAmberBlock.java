@@ -51,7 +51,7 @@ public class SmallAmberBlock extends Block {
 		{
 			// Units are sixteenths of a block, so each side is 5/16, or 0.3125 blocks. NORTH takes
 			// the north-west corner, EAST north-east, WEST south-west.
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 			case NORTH -> box(0, 0, 0, 5, 5, 5);
 			case EAST -> box(11, 0, 0, 16, 5, 5);
 			case WEST -> box(0, 0, 11, 5, 5, 16);
@@ -87,13 +87,13 @@ public class SmallAmberBlock extends Block {
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Turning the facing moves the corner piece with a rotated structure.
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror across the facing's axis turns it 180 degrees; LEFT_RIGHT turns NORTH into
 		// SOUTH and leaves EAST as it is.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mahoganyforest.client.renderer.item;
 import net.mcreator.mahoganyforest.init.MahoganyForestModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class TitaniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) MahoganyForestModItems.TITANIUM_ARMOR_HELMET.get());
+		}, MahoganyForestModItems.TITANIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mahogany_forest:textures/models/armor/titanium_layer_1.png");
 
@@ -34,7 +33,7 @@ public class TitaniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) MahoganyForestModItems.TITANIUM_ARMOR_CHESTPLATE.get());
+		}, MahoganyForestModItems.TITANIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings use layer 2; the helmet, chestplate and boots all share layer 1.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mahogany_forest:textures/models/armor/titanium_layer_2.png");
@@ -43,7 +42,7 @@ public class TitaniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) MahoganyForestModItems.TITANIUM_ARMOR_LEGGINGS.get());
+		}, MahoganyForestModItems.TITANIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mahogany_forest:textures/models/armor/titanium_layer_1.png");
 
@@ -51,6 +50,6 @@ public class TitaniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) MahoganyForestModItems.TITANIUM_ARMOR_BOOTS.get());
+		}, MahoganyForestModItems.TITANIUM_ARMOR_BOOTS.get());
 	}
 }
