@@ -1,6 +1,6 @@
 package net.mcreator.mahoganyforest.init;
 
-import net.mcreator.mahoganyforest.client.model.Modelmodel;
+import net.mcreator.mahoganyforest.client.model.AmberCubeModel;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +24,7 @@ public class MahoganyForestModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
+		event.registerLayerDefinition(AmberCubeModel.LAYER_LOCATION, AmberCubeModel::createBodyLayer);
 		event.registerLayerDefinition(MAHOGANY_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
 		// The chest boat needs the chest geometry. Swapping the two factories would draw the wrong
 		// model for each boat.

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Map;
 
-import net.mcreator.mahoganyforest.client.model.Modelmodel;
+import net.mcreator.mahoganyforest.client.model.AmberCubeModel;
 import net.mcreator.mahoganyforest.client.model.animations.amberAnimation;
 import net.mcreator.mahoganyforest.entity.AmberCubeEntity;
 import net.minecraft.client.Minecraft;
@@ -22,14 +22,14 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntityRenderState, Modelmodel> {
+public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntityRenderState, AmberCubeModel> {
 	private AmberCubeEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mahogany_forest:textures/entities/img_6394.png");
 
 	public AmberCubeRenderer(EntityRendererProvider.Context context) {
 		// The 0.7 argument is the shadow radius under the cube.
-		super(context, new AmberCubeRenderer.AnimatedModel(context.bakeLayer(Modelmodel.LAYER_LOCATION)), 0.7f);
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelmodel>(this) {
+		super(context, new AmberCubeRenderer.AnimatedModel(context.bakeLayer(AmberCubeModel.LAYER_LOCATION)), 0.7f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, AmberCubeModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mahogany_forest:textures/entities/ambercubealpha.png");
 
 			@Override
@@ -37,7 +37,7 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 				// RenderType.eyes draws the alpha texture at full brightness whatever the light
 				// level, so this layer glows over the base skin.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> model = new Modelmodel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmodel.LAYER_LOCATION));
+				EntityModel<LivingEntityRenderState> model = new AmberCubeModel(Minecraft.getInstance().getEntityModels().bakeLayer(AmberCubeModel.LAYER_LOCATION));
 				model.setupAnim(entitylivingbaseIn);
 				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0f));
 			}
@@ -71,7 +71,7 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
-	private static final class AnimatedModel extends Modelmodel {
+	private static final class AnimatedModel extends AmberCubeModel {
 		private AmberCubeEntity entity = null;
 		private final KeyframeAnimation idleAnimation;
 		private final KeyframeAnimation walkAnimation;

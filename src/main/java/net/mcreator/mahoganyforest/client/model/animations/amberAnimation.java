@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Keyframes of the amber cube. Every part named here has to exist in Modelmodel, or baking the
+ * Keyframes of the amber cube. Every part named here has to exist in AmberCubeModel, or baking the
  * animation fails.
  */
 public class amberAnimation {

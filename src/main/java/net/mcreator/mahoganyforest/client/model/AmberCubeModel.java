@@ -13,10 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * The amber cube: one 10x10x10 cube, named "cube" so that amberAnimation can animate it.
  */
-public class Modelmodel extends EntityModel<LivingEntityRenderState> {
+public class AmberCubeModel extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("mahogany_forest:modelmodel"), "main");
 
-	public Modelmodel(ModelPart root) {
+	public AmberCubeModel(ModelPart root) {
 		super(root);
 	}
 
