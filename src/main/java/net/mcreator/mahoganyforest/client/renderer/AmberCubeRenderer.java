@@ -33,13 +33,13 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mahogany_forest:textures/entities/ambercubealpha.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float partialTicks, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
 				// RenderType.eyes draws the alpha texture at full brightness whatever the light
 				// level, so this layer glows over the base skin.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel<LivingEntityRenderState> model = new AmberCubeModel(Minecraft.getInstance().getEntityModels().bakeLayer(AmberCubeModel.LAYER_LOCATION));
-				model.setupAnim(entitylivingbaseIn);
-				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0f));
+				model.setupAnim(state);
+				model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
 			}
 		});
 	}
@@ -60,12 +60,12 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// One factor on all three axes keeps the cube's proportions; for example, 0.5 gives a cube
 		// half as wide, tall and deep.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
