@@ -72,17 +72,17 @@ class EntitiesTest {
 		AmberCubeEntity cube = (AmberCubeEntity) level.getEntities().get(0);
 		assertEquals(10.0, cube.getAttributeValue(Attributes.MAX_HEALTH));
 		cube.tick();
-		assertTrue(cube.animationState0.isStarted());
-		assertFalse(cube.animationState2.isStarted());
+		assertTrue(cube.idleAnimationState.isStarted());
+		assertFalse(cube.sprintAnimationState.isStarted());
 		cube.setSprinting(true);
 		cube.tick();
-		assertTrue(cube.animationState2.isStarted());
+		assertTrue(cube.sprintAnimationState.isStarted());
 		cube.setSprinting(false);
 		cube.tick();
-		assertFalse(cube.animationState2.isStarted());
+		assertFalse(cube.sprintAnimationState.isStarted());
 		AmberCubeEntity onServer = MahoganyForestModEntities.AMBER_CUBE.get().create(new Level(false));
 		onServer.tick();
-		assertFalse(onServer.animationState0.isStarted());
+		assertFalse(onServer.idleAnimationState.isStarted());
 		assertFalse(AmberCubePlaybackConditionProcedure.execute(null));
 	}
 

@@ -10,11 +10,10 @@ import net.minecraft.world.level.Level;
 
 public class AmberCubeEntity extends Mob {
 	/**
-	 * Read by AmberCubeRenderer: animationState0 is the idle animation, animationState2 the second
-	 * one.
+	 * Read by AmberCubeRenderer, which plays the idle and the sprint animation from them.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState sprintAnimationState = new AnimationState();
 
 	public AmberCubeEntity(EntityType<AmberCubeEntity> type, Level world) {
 		super(type, world);
@@ -25,8 +24,8 @@ public class AmberCubeEntity extends Mob {
 		super.tick();
 		// Animation states live on the client only; the idle one always plays.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(AmberCubePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.sprintAnimationState.animateWhen(AmberCubePlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -75,13 +75,13 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 		private AmberCubeEntity entity = null;
 		private final KeyframeAnimation idleAnimation;
 		private final KeyframeAnimation walkAnimation;
-		private final KeyframeAnimation secondAnimation;
+		private final KeyframeAnimation sprintAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.idleAnimation = safeBake(amberAnimation.IDLE);
 			this.walkAnimation = safeBake(amberAnimation.WALK);
-			this.secondAnimation = safeBake(amberAnimation.WALK);
+			this.sprintAnimation = safeBake(amberAnimation.WALK);
 		}
 
 		/**
@@ -105,10 +105,10 @@ public class AmberCubeRenderer extends MobRenderer<AmberCubeEntity, LivingEntity
 			// Reset every part first, or this frame's animations would stack on the pose left by
 			// the previous frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1.0f);
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// Plays at 1.4 times normal speed, while the idle animation plays at 1.0.
-			this.secondAnimation.apply(entity.animationState2, state.ageInTicks, 1.4f);
+			this.sprintAnimation.apply(entity.sprintAnimationState, state.ageInTicks, 1.4f);
 			super.setupAnim(state);
 		}
 	}
